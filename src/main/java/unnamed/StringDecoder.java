@@ -7,10 +7,9 @@ public class StringDecoder {
         // decodes; calling it through a wrapper changes the key.
         StackTraceElement caller = new Throwable().getStackTrace()[1];
 
-        StringBuffer notEncodedBuffer = new StringBuffer(); {
-            notEncodedBuffer.append(caller.getClassName());
-            notEncodedBuffer.append(caller.getMethodName());
-        }
+        StringBuffer notEncodedBuffer = new StringBuffer();
+        notEncodedBuffer.append(caller.getClassName());
+        notEncodedBuffer.append(caller.getMethodName());
 
         String notEncoded = notEncodedBuffer.toString();
 
