@@ -43,15 +43,15 @@ public class StringDecoder {
 
         while (i >= 0) {
             char dec1 = (char) (encoded.charAt(i) ^ key);
-            char d = (char) ((key ^ i) & 0b111111);
+            char nextKey = (char) ((key ^ i) & 0b111111);
             buffer[i] = dec1;
             --i;
 
             // Odd lengths stop after the first char of a pair.
             if (i < 0) break;
 
-            char dec2 = (char) (encoded.charAt(i) ^ d);
-            key = (char) ((d ^ i) & 0b111111);
+            char dec2 = (char) (encoded.charAt(i) ^ nextKey);
+            key = (char) ((nextKey ^ i) & 0b111111);
             buffer[i] = dec2;
             --i;
         }
